@@ -1,0 +1,123 @@
+package net.mcreator.lordtheosdinosaurworld.entity;
+
+import net.mcreator.lordtheosdinosaurworld.init.LordtheosDinosaurWorldModEntities;
+import net.mcreator.lordtheosdinosaurworld.init.LordtheosDinosaurWorldModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.LeapAtTargetGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class DilophosaurusEntity extends Monster
+{
+	public DilophosaurusEntity(PlayMessages.SpawnEntity packet, Level world)
+	{
+		this(LordtheosDinosaurWorldModEntities.DILOPHOSAURUS.get(), world);
+	}
+
+	public DilophosaurusEntity(EntityType<DilophosaurusEntity> type, Level world)
+	{
+		super(type, world);
+		f_21364_ = 12;
+		m_21557_(false);
+		m_274367_((float) 1);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_()
+	{
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_()
+	{
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false)
+		{
+			@Override
+			protected double m_6639_(LivingEntity entity)
+			{
+				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+			}
+		});
+		this.f_21346_.m_25352_(2, (new HurtByTargetGoal(this)).m_26044_());
+		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(5, new LeapAtTargetGoal(this, 0.5f));
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
+		this.f_21345_.m_25352_(7, new FloatGoal(this));
+	}
+
+	@Override
+	public MobType m_6336_()
+	{
+		return MobType.f_21640_;
+	}
+
+	@Override
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn)
+	{
+		super.m_7472_(source, looting, recentlyHitIn);
+		this.m_19983_(new ItemStack(LordtheosDinosaurWorldModItems.DILOPHOSAURUS_MEAT.get()));
+	}
+
+	@Override
+	public SoundEvent m_7515_()
+	{
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lordtheos_dinosaur_world:dilophosaurus_broadcasts"));
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds)
+	{
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lordtheos_dinosaur_world:dilophosaurus_hurts"));
+	}
+
+	@Override
+	public SoundEvent m_5592_()
+	{
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lordtheos_dinosaur_world:dilophosaurus_dies"));
+	}
+
+	public static void init()
+	{
+		SpawnPlacements.m_21754_(LordtheosDinosaurWorldModEntities.DILOPHOSAURUS.get(), SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes()
+	{
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.35);
+		builder = builder.m_22268_(Attributes.f_22276_, 45);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 9);
+		builder = builder.m_22268_(Attributes.f_22277_, 30);
+		builder = builder.m_22268_(Attributes.f_22278_, 0.25);
+		builder = builder.m_22268_(Attributes.f_22282_, 0.7);
+		return builder;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.lordtheosdinosaurworld.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class CeratosaurusMeatItem extends Item {
+	public CeratosaurusMeatItem() {
+		super(new Item.Properties().m_41487_(64).m_41489_((new FoodProperties.Builder()).m_38760_(7).m_38758_(0.6f).m_38757_().m_38767_()));
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's PathNavigation, not the real one: there is no pathfinding in the stand-in.
+package net.minecraft.world.entity.ai.navigation;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class PathNavigation {
+	public PathNavigation(Mob mob, Level level) {
+	}
+}
