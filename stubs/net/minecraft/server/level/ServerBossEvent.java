@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerBossEvent, not the real one: the players shown the bar.
+// Stand-in for Minecraft's ServerBossEvent, not the real one: the players shown the bar, each told as it is added or removed.
 package net.minecraft.server.level;
 
 import java.util.Collection;
@@ -17,11 +17,13 @@ public class ServerBossEvent extends BossEvent {
 	}
 
 	public void m_6543_(ServerPlayer player) {
-		players.add(player);
+		if (players.add(player))
+			player.bossBars.add(this);
 	}
 
 	public void m_6539_(ServerPlayer player) {
-		players.remove(player);
+		if (players.remove(player))
+			player.bossBars.remove(this);
 	}
 
 	public Collection<ServerPlayer> m_8324_() {

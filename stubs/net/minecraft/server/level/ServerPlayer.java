@@ -1,9 +1,13 @@
 // Stand-in for Minecraft's ServerPlayer, not the real one: the player the launcher hands out, acting as a person at the game would.
 package net.minecraft.server.level;
 
+import java.util.LinkedHashSet;
+import java.util.Set;
+
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.BossEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -16,6 +20,8 @@ import net.minecraft.world.phys.Vec3;
 public class ServerPlayer extends Player {
 	/** The client's screen for the open menu, made in the same process; null when none is open. */
 	public Screen screen;
+	/** The boss bars this player's client is shown. */
+	public final Set<BossEvent> bossBars = new LinkedHashSet<>();
 
 	public ServerPlayer(ServerLevel level) {
 		super(level);
