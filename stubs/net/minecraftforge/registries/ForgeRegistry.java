@@ -4,6 +4,7 @@ package net.minecraftforge.registries;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -28,7 +29,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	/** Every registry in the order it was first asked for (blocks, then items, then the rest). */
 	public static synchronized Collection<ForgeRegistry<?>> all() {
-		return java.util.List.copyOf(REGISTRIES.values());
+		return List.copyOf(REGISTRIES.values());
 	}
 
 	public void register(ResourceLocation id, V value) {

@@ -21,7 +21,6 @@ public abstract class Entity {
 	private double x;
 	private double y;
 	private double z;
-	private float maxUpStep;
 	private boolean noGravity;
 	private boolean removed;
 
@@ -77,12 +76,8 @@ public abstract class Entity {
 		return dimensions.f_20377_;
 	}
 
-	public float m_20206_() {
-		return dimensions.f_20378_;
-	}
-
+	/** Nothing walks in the stand-in, so there is no step height to keep. */
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	public void m_20242_(boolean noGravity) {

@@ -53,10 +53,6 @@ public abstract class LivingEntity extends Entity {
 		return health <= 0;
 	}
 
-	public boolean m_6084_() {
-		return !m_213877_() && !m_21224_();
-	}
-
 	public MobType m_6336_() {
 		return MobType.f_21640_;
 	}
