@@ -87,7 +87,7 @@ public final class StandInLauncher {
 			EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 			modBus.post(renderers);
 			EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
-			renderers.renderers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174010_(context)));
+			renderers.renderers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
 			postSetup(modBus, new FMLClientSetupEvent());
 			ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
 			for (CreativeModeTab tab : CreativeModeTabRegistry.getSortedCreativeModeTabs())
