@@ -3,6 +3,7 @@ package net.mcreator.lordtheosdinosaurworld;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -70,7 +71,7 @@ class MachinesTest {
 			player.screen.m_88315_(graphics, 0, 0, 0);
 			assertEquals(List.of(new ResourceLocation(LordtheosDinosaurWorldMod.MODID, "textures/screens/" + machine.texture() + ".png")), graphics.blits);
 			assertEquals(List.of(machine.title()), graphics.strings);
-			assertTrue(getClass().getResource("/assets/lordtheos_dinosaur_world/textures/screens/" + machine.texture() + ".png") != null);
+			assertNotNull(getClass().getResource("/assets/lordtheos_dinosaur_world/textures/screens/" + machine.texture() + ".png"));
 			player.m_6915_();
 			assertNull(player.screen);
 		}
