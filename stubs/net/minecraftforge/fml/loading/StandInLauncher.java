@@ -52,13 +52,16 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public final class StandInLauncher {
 	private static String modId;
+	private static IllegalStateException failure;
 	private static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
 
 	private StandInLauncher() {
 	}
 
-	/** Boots the mod once per JVM, as Forge's loader would for a client; later calls return at once. */
+	/** Boots the mod once per JVM, as Forge's loader would for a client; later calls return at once, or fail as the first did. */
 	public static synchronized void boot() {
+		if (failure != null)
+			throw failure;
 		if (modId != null)
 			return;
 		try {
@@ -92,8 +95,10 @@ public final class StandInLauncher {
 			ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
 			for (CreativeModeTab tab : CreativeModeTabRegistry.getSortedCreativeModeTabs())
 				tab.buildContents(ResourceKey.m_135785_(Registries.f_279569_, tabs.getKey(tab)), modBus);
-		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
-			throw new IllegalStateException("The mod failed to load", e);
+		} catch (ReflectiveOperationException | IOException | URISyntaxException | RuntimeException e) {
+			// A half-loaded mod is not handed out: every later call fails with the first cause.
+			failure = new IllegalStateException("The mod failed to load", e);
+			throw failure;
 		}
 	}
 
