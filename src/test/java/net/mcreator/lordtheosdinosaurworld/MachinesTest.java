@@ -67,8 +67,11 @@ class MachinesTest {
 			AbstractContainerMenu menu = placeAndOpen(machine.block());
 			assertSame(machine.menuType(), menu.m_6772_());
 			assertInstanceOf(machine.screen(), player.screen);
+			ItemStack held = stack(LordtheosDinosaurWorldModItems.TROODON_DNA, 1);
+			player.m_150109_().m_6836_(0, held);
 			GuiGraphics graphics = new GuiGraphics();
-			player.screen.m_88315_(graphics, 0, 0, 0);
+			player.screen.m_88315_(graphics, 9, 143, 0);
+			assertEquals(List.of(held), graphics.tooltips, "the hovered hotbar slot shows its item's tooltip");
 			assertEquals(List.of(new ResourceLocation(LordtheosDinosaurWorldMod.MODID, "textures/screens/" + machine.texture() + ".png")), graphics.blits);
 			assertEquals(List.of(machine.title()), graphics.strings);
 			assertNotNull(getClass().getResource("/assets/lordtheos_dinosaur_world/textures/screens/" + machine.texture() + ".png"));

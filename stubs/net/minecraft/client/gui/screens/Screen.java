@@ -15,4 +15,8 @@ public abstract class Screen {
 
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 	}
+
+	/** The stand-in draws no dimmed backdrop. */
+	public void m_280273_(GuiGraphics guiGraphics) {
+	}
 }

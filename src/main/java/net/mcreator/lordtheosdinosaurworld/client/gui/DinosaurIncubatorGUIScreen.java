@@ -17,6 +17,13 @@ public class DinosaurIncubatorGUIScreen extends AbstractContainerScreen<Dinosaur
 	}
 
 	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 	}
