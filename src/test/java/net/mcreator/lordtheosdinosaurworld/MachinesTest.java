@@ -8,10 +8,16 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import net.mcreator.lordtheosdinosaurworld.block.FossilOreBlock;
 import net.mcreator.lordtheosdinosaurworld.client.gui.DNAExtractorGUIScreen;
@@ -126,9 +132,20 @@ class MachinesTest {
 	}
 
 	@Test
-	void fossilOreItemPlacesFossilOre() {
+	void fossilOreItemPlacesFossilOreAndEachBlockDropsItself() {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(LordtheosDinosaurWorldModBlocks.FOSSIL_ORE.get()));
 		player.useItemOn(GROUND, Direction.UP);
 		assertInstanceOf(FossilOreBlock.class, player.m_9236_().m_8055_(GROUND.m_7494_()).m_60734_());
+		for (RegistryObject<Block> block : List.of(LordtheosDinosaurWorldModBlocks.DNA_EXTRACTOR, LordtheosDinosaurWorldModBlocks.DINOSAUR_INCUBATOR, LordtheosDinosaurWorldModBlocks.FOSSIL_ORE,
+				LordtheosDinosaurWorldModBlocks.FOSSIL_CRUSHER)) {
+			JsonObject pool = json("/data/lordtheos_dinosaur_world/loot_tables/blocks/" + block.getId().m_135815_() + ".json").getAsJsonArray("pools").get(0).getAsJsonObject();
+			assertEquals(block.getId().toString(), pool.getAsJsonArray("entries").get(0).getAsJsonObject().get("name").getAsString());
+		}
+		assertTrue(json("/data/minecraft/tags/blocks/mineable/pickaxe.json").getAsJsonArray("values").contains(new JsonPrimitive(LordtheosDinosaurWorldModBlocks.FOSSIL_ORE.getId().toString())),
+				"fossil ore drops only to its correct tool, the pickaxe");
+	}
+
+	JsonObject json(String resource) {
+		return JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream(resource), StandardCharsets.UTF_8)).getAsJsonObject();
 	}
 }
