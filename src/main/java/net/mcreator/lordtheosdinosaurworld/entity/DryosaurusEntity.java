@@ -37,7 +37,7 @@ public class DryosaurusEntity extends PathfinderMob
 		super(type, world);
 		f_21364_ = 6;
 		m_21557_(false);
-		m_274367_((float) 1);
+		m_274367_(1f);
 	}
 
 	@Override
@@ -73,19 +73,19 @@ public class DryosaurusEntity extends PathfinderMob
 	@Override
 	public SoundEvent m_7515_()
 	{
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lordtheos_dinosaur_world:dryosaurus_broadcasts"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lordtheos_dinosaur_world:dryosaurus_broadcasts"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds)
 	{
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lordtheos_dinosaur_world:dryosaurus_hurts"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lordtheos_dinosaur_world:dryosaurus_hurts"));
 	}
 
 	@Override
 	public SoundEvent m_5592_()
 	{
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lordtheos_dinosaur_world:dryosaurus_dies"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lordtheos_dinosaur_world:dryosaurus_dies"));
 	}
 
 	public static void init()

@@ -42,7 +42,7 @@ public class HerrerasaurusEntity extends Monster
 		super(type, world);
 		f_21364_ = 8;
 		m_21557_(false);
-		m_274367_((float) 1);
+		m_274367_(1f);
 	}
 
 	@Override
@@ -60,10 +60,10 @@ public class HerrerasaurusEntity extends Monster
 			@Override
 			protected double m_6639_(LivingEntity entity)
 			{
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
-		this.f_21346_.m_25352_(2, (new HurtByTargetGoal(this)).m_26044_());
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new LeapAtTargetGoal(this, 0.5f));
@@ -87,19 +87,19 @@ public class HerrerasaurusEntity extends Monster
 	@Override
 	public SoundEvent m_7515_()
 	{
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lordtheos_dinosaur_world:herrerasaurus_broadcasts"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lordtheos_dinosaur_world:herrerasaurus_broadcasts"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds)
 	{
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lordtheos_dinosaur_world:herrerasaurus_hurts"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lordtheos_dinosaur_world:herrerasaurus_hurts"));
 	}
 
 	@Override
 	public SoundEvent m_5592_()
 	{
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lordtheos_dinosaur_world:herrerasaurus_dies"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lordtheos_dinosaur_world:herrerasaurus_dies"));
 	}
 
 	public static void init()

@@ -47,7 +47,7 @@ public class OmniraptorEntity extends Monster
 		// world.
 		f_21364_ = 10;
 		m_21557_(false);
-		m_274367_((float) 1);
+		m_274367_(1f);
 	}
 
 	@Override
@@ -69,12 +69,12 @@ public class OmniraptorEntity extends Monster
 			{
 				// Reach is this mob's width squared plus the target's width, not a squared sum.
 				// Widths 1 and 0.6 give 1 + 0.6 = 1.6.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// Chained onto the HurtByTargetGoal before it is added. Tyrannosaurus adds its goal
 		// without this call.
-		this.f_21346_.m_25352_(2, (new HurtByTargetGoal(this)).m_26044_());
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new LeapAtTargetGoal(this, 0.5f));
@@ -102,19 +102,19 @@ public class OmniraptorEntity extends Monster
 	{
 		// The sound is looked up by id on every call. If nothing is registered under this id, the
 		// lookup result is returned as is.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lordtheos_dinosaur_world:omniraptor_broadcasts"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lordtheos_dinosaur_world:omniraptor_broadcasts"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds)
 	{
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lordtheos_dinosaur_world:omniraptor_hurts"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lordtheos_dinosaur_world:omniraptor_hurts"));
 	}
 
 	@Override
 	public SoundEvent m_5592_()
 	{
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lordtheos_dinosaur_world:omniraptor_dies"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lordtheos_dinosaur_world:omniraptor_dies"));
 	}
 
 	public static void init()

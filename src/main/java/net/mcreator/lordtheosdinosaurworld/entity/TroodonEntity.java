@@ -47,7 +47,7 @@ public class TroodonEntity extends Monster
 		f_21364_ = 5;
 		m_21557_(false);
 		// Troodon passes 0.6 here where Omniraptor and Tyrannosaurus pass 1.
-		m_274367_((float) 0.6);
+		m_274367_(0.6f);
 		// Runs after the parent constructor so the size scaling in m_6972_ below takes effect on
 		// creation.
 		m_6210_();
@@ -70,10 +70,10 @@ public class TroodonEntity extends Monster
 			{
 				// Reach is this mob's width squared plus the target's width. With a width of 0.7,
 				// this gives 0.49 plus the target's width.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
-		this.f_21346_.m_25352_(2, (new HurtByTargetGoal(this)).m_26044_());
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
 		// The leap goal here outranks looking around (4 before 5), which is the reverse of the
 		// Omniraptor order.
@@ -101,19 +101,19 @@ public class TroodonEntity extends Monster
 	@Override
 	public SoundEvent m_7515_()
 	{
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lordtheos_dinosaur_world:troodon_broadcasts"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lordtheos_dinosaur_world:troodon_broadcasts"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds)
 	{
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lordtheos_dinosaur_world:troodon_hurts"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lordtheos_dinosaur_world:troodon_hurts"));
 	}
 
 	@Override
 	public SoundEvent m_5592_()
 	{
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lordtheos_dinosaur_world:troodon_dies"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lordtheos_dinosaur_world:troodon_dies"));
 	}
 
 	@Override

@@ -52,7 +52,7 @@ public class TyrannosaurusEntity extends Monster
 		super(type, world);
 		f_21364_ = 200;
 		m_21557_(false);
-		m_274367_((float) 1);
+		m_274367_(1f);
 		// Replaces the default move control. FlyingPathNavigation below is used with it, so paths
 		// and steering agree.
 		this.f_21342_ = new FlyingMoveControl(this, 10, true);
@@ -81,7 +81,7 @@ public class TyrannosaurusEntity extends Monster
 			{
 				// Reach is own width squared plus the target's width. A width of 2 against a
 				// target 0.6 wide gives 4.6.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
@@ -99,13 +99,13 @@ public class TyrannosaurusEntity extends Monster
 	@Override
 	public SoundEvent m_7975_(DamageSource ds)
 	{
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lordtheos_dinosaur_world:tyrannosaurus_hurts"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lordtheos_dinosaur_world:tyrannosaurus_hurts"));
 	}
 
 	@Override
 	public SoundEvent m_5592_()
 	{
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lordtheos_dinosaur_world:tyrannosaurus_dies"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lordtheos_dinosaur_world:tyrannosaurus_dies"));
 	}
 
 	@Override
